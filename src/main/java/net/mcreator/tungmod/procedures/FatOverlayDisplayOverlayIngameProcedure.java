@@ -1,0 +1,18 @@
+package net.mcreator.tungmod.procedures;
+
+import net.mcreator.tungmod.init.TungModModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Gives true only for a LivingEntity that has the obesity effect. A null or non-living entity
+ * gives false.
+ */
+public class FatOverlayDisplayOverlayIngameProcedure {
+  public static boolean execute(Entity entity) {
+    if (entity == null)
+      return false; 
+    return (entity instanceof LivingEntity && ((LivingEntity)entity).m_21023_((MobEffect)TungModModMobEffects.OBESITY_EFFECT.get()));
+  }
+}
