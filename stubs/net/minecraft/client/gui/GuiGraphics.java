@@ -1,0 +1,19 @@
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game.
+public class GuiGraphics {
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	}
+
+	/** Each blit, in the order drawn. */
+	public final List<Blit> blits = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(new Blit(texture, x, y, width, height));
+	}
+}

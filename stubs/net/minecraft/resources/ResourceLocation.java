@@ -1,0 +1,18 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game.
+public record ResourceLocation(String namespace, String path) {
+	/** "namespace:path"; without a namespace, "minecraft". */
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,34 @@
+package net.minecraft.world.food;
+
+// Stand-in for Minecraft 1.20.1 (stubs/), not the game.
+public record FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean meat, canAlwaysEat;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			this.meat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in for Forge 47 (stubs/), not Forge.
+public class RenderGuiEvent extends Event {
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+
+	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
+		this.window = window;
+		this.guiGraphics = guiGraphics;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	/** Posted before the HUD is drawn. */
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics) {
+			super(window, guiGraphics);
+		}
+	}
+}

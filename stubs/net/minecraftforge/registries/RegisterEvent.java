@@ -1,0 +1,16 @@
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in for Forge 47 (stubs/), not Forge.
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ForgeRegistry<?> getRegistry() {
+		return registry;
+	}
+}
