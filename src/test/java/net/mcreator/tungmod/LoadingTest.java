@@ -1,8 +1,13 @@
 package net.mcreator.tungmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,7 +25,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** The mod loaded as Forge loads it: its registers, and its creative tab. */
+/** The mod loaded as Forge loads it: its registers, its creative tab and the resources they need. */
 class LoadingTest {
 	@BeforeAll
 	static void load() {
@@ -55,5 +60,18 @@ class LoadingTest {
 		assertEquals(List.of("1 tung_mod:french_fries", "1 tung_mod:tung_patty", "1 tung_mod:tung_burger", "1 tung_mod:mystery_meat_block", "1 tung_mod:giant_patty", "1 tung_mod:big_burger",
 				"1 tung_mod:tung_extract", "1 tung_mod:tung_soda", "1 tung_mod:fried_chicken", "1 tung_mod:hot_sauce", "1 tung_mod:prepared_chicken_cutlets", "1 tung_mod:chicken_bucket",
 				"1 tung_mod:henny", "1 tung_mod:obesity_pill"), entries);
+	}
+
+	@Test
+	void everyItemHasItsNameAndModel() throws IOException {
+		String names;
+		try (InputStream lang = getClass().getResourceAsStream("/assets/tung_mod/lang/en_us.json")) {
+			names = new String(lang.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		for (String item : ids(ForgeRegistries.ITEMS)) {
+			assertTrue(names.contains("\"item.tung_mod." + item + "\"") || names.contains("\"block.tung_mod." + item + "\""), item);
+			assertNotNull(getClass().getResource("/assets/tung_mod/models/item/" + item + ".json"), item);
+		}
+		assertTrue(names.contains("\"effect.tung_mod.obesity_effect\"") && names.contains("\"item_group.tung_mod.tung_mod\""));
 	}
 }
