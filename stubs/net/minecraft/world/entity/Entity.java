@@ -14,7 +14,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity implements ICapabilityProvider {
 	private final Level level;
 	private final List<ICapabilityProvider> capabilities;
-	public double x, y, z;
 
 	/** A new entity gets the capabilities that the handlers of AttachCapabilitiesEvent give it. */
 	public Entity(Level level) {
@@ -26,18 +25,6 @@ public class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	@Override

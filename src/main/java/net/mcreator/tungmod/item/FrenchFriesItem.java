@@ -19,9 +19,6 @@ public class FrenchFriesItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42516_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FrenchFriesPlayerFinishesUsingItemProcedure.execute(entity);
 		// Tested after super, which may already have emptied the stack.
 		if (itemstack.m_41619_()) {

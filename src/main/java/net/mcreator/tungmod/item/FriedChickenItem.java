@@ -19,9 +19,6 @@ public class FriedChickenItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42500_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FriedChickenPlayerFinishesUsingItemProcedure.execute(entity);
 		// Must come after super, since that call may leave the stack empty.
 		if (itemstack.m_41619_()) {

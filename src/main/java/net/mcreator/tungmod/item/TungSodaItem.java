@@ -32,9 +32,6 @@ public class TungSodaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42516_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after the super call, so the procedure sees the stack as the super call left
 		// it.
 		TungSodaPlayerFinishesUsingItemProcedure.execute(entity);
