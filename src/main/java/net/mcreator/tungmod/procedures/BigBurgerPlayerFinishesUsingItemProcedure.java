@@ -11,7 +11,7 @@ public class BigBurgerPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(TungModModVariables.PLAYER_VARIABLES).ifPresent((capability) -> {
-		      capability.fatlevel = (((TungModModVariables.PlayerVariables)entity.getCapability(TungModModVariables.PLAYER_VARIABLES).orElseGet(TungModModVariables.PlayerVariables::new)).fatlevel + 1.0D);
+		      capability.fatlevel = entity.getCapability(TungModModVariables.PLAYER_VARIABLES).orElseGet(TungModModVariables.PlayerVariables::new).fatlevel + 1.0D;
 		      capability.markSyncDirty();
 		    });
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.tungmod.procedures;
 
 import net.mcreator.tungmod.init.TungModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class FatOverlayDisplayOverlayIngameProcedure {
   public static boolean execute(Entity entity) {
     if (entity == null)
       return false; 
-    return (entity instanceof LivingEntity && ((LivingEntity)entity).m_21023_((MobEffect)TungModModMobEffects.OBESITY_EFFECT.get()));
+    return entity instanceof LivingEntity _entity && _entity.m_21023_(TungModModMobEffects.OBESITY_EFFECT.get());
   }
 }

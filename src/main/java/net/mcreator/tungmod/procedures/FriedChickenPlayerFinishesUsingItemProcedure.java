@@ -12,7 +12,7 @@ public class FriedChickenPlayerFinishesUsingItemProcedure {
     if (entity == null)
       return; 
     entity.getCapability(TungModModVariables.PLAYER_VARIABLES).ifPresent((capability) -> {
-          capability.fatlevel = (((TungModModVariables.PlayerVariables)entity.getCapability(TungModModVariables.PLAYER_VARIABLES).orElseGet(TungModModVariables.PlayerVariables::new)).fatlevel + 0.25D);
+          capability.fatlevel = entity.getCapability(TungModModVariables.PLAYER_VARIABLES).orElseGet(TungModModVariables.PlayerVariables::new).fatlevel + 0.25D;
           capability.markSyncDirty();
         });
   }

@@ -2,7 +2,6 @@ package net.mcreator.tungmod.procedures;
 
 import net.mcreator.tungmod.init.TungModModMobEffects;
 import net.mcreator.tungmod.network.TungModModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,9 +14,9 @@ public class ObesityPillPlayerFinishesUsingItemProcedure {
     if (entity == null)
       return; 
     if (entity instanceof LivingEntity _entity)
-      _entity.m_21195_((MobEffect)TungModModMobEffects.OBESITY_EFFECT.get()); 
+      _entity.m_21195_(TungModModMobEffects.OBESITY_EFFECT.get()); 
     entity.getCapability(TungModModVariables.PLAYER_VARIABLES).ifPresent((capability) -> {
-          capability.fatlevel = (double)0.0D;
+          capability.fatlevel = 0.0D;
           capability.markSyncDirty();
         });
   }

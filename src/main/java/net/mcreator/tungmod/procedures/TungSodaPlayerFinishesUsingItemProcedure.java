@@ -17,7 +17,7 @@ public class TungSodaPlayerFinishesUsingItemProcedure {
     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
       _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 900, 1, false, false)); 
     entity.getCapability(TungModModVariables.PLAYER_VARIABLES).ifPresent((capability) -> {
-          capability.fatlevel = (((TungModModVariables.PlayerVariables)entity.getCapability(TungModModVariables.PLAYER_VARIABLES).orElseGet(TungModModVariables.PlayerVariables::new)).fatlevel + 0.25D);
+          capability.fatlevel = entity.getCapability(TungModModVariables.PLAYER_VARIABLES).orElseGet(TungModModVariables.PlayerVariables::new).fatlevel + 0.25D;
           capability.markSyncDirty();
         });
   }
