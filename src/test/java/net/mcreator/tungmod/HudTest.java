@@ -35,7 +35,7 @@ class HudTest {
 	void anObeseClientPlayerSeesTheFatOverlayOverTheWholeWindow() {
 		Player player = new Player(new Level(false));
 		Minecraft.m_91087_().f_91074_ = player;
-		PlayerJobsTest.variables(player).fatlevel = 11;
+		PlayerTest.variables(player).fatlevel = 11;
 		player.tick();
 		ResourceLocation overlay = new ResourceLocation("tung_mod:textures/screens/fat_overlay.png");
 		assertEquals(List.of(new GuiGraphics.Blit(overlay, 0, 0, 480, 270)), Minecraft.m_91087_().renderGui(480, 270).blits);
@@ -54,8 +54,8 @@ class HudTest {
 		ShaderTesterPlayerFinishesUsingItemProcedure.execute();
 		assertEquals(new ResourceLocation("minecraft:shaders/post/wobble.json"), Minecraft.m_91087_().f_91063_.getPostEffect());
 		Player player = new Player(new Level(false));
-		PlayerJobsTest.variables(player).fatlevel = 5;
+		PlayerTest.variables(player).fatlevel = 5;
 		FatLevelCheckProcedure.execute(player);
-		assertEquals(4.999, PlayerJobsTest.variables(player).fatlevel, 1e-9);
+		assertEquals(4.999, PlayerTest.variables(player).fatlevel, 1e-9);
 	}
 }

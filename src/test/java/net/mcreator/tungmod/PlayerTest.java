@@ -30,7 +30,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** What a player gets from finishing the mod's items, and what each player tick does to the fat level. */
-class PlayerJobsTest {
+class PlayerTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
